@@ -274,8 +274,7 @@ extends LocalizedStrings {
         // Position in this array matters. Index 0 holds an empty entry, so the three game names
         // sit at indexes 1, 2 and 3. Inserting or reordering entries shifts the name every index
         // refers to.
-        String[] gameNameArray = new String[]{"", "C\u1edd g\u00e1nh", "Caro", "C\u1edd V\u00e2y"};
-        this.gameNames = gameNameArray;
+        this.gameNames = new String[]{"", "C\u1edd g\u00e1nh", "Caro", "C\u1edd V\u00e2y"};
         this.playGameLabel = "Ch\u01a1i";
         this.playWithMeText = "v\u1edbi m\u00ecnh nh\u00e9?";
         this.refuseGameText = "T\u1eeb ch\u1ed1i ch\u01a1i game";
